@@ -1,0 +1,15 @@
+package app.solsara;
+
+import android.app.Application;
+
+public class AppHost {
+  private Application application;
+
+  public AppHost(Application application) {
+    this.application = application;
+  }
+
+  public Application getApplication() {
+    return application;
+  }
+}
